@@ -25,7 +25,8 @@ public class DubboEnvironmentInboundParser implements EnvironmentInboundParser {
             return "";
         }
         final var protocol = StringUtils.trimToEmpty(env.getProperty("dubbo.protocol.name"));
+        final var host = StringUtils.trimToEmpty(env.getProperty("dubbo.protocol.host"));
         final var port = NumberUtils.toInt(env.getProperty("dubbo.protocol.port"));
-        return MessageFormatUtils.format(TEMPLATE, protocol, port, protocol);
+        return MessageFormatUtils.format(TEMPLATE, protocol, host, port);
     }
 }
