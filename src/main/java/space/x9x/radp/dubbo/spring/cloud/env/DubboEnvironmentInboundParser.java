@@ -8,7 +8,7 @@ import space.x9x.radp.commons.lang.math.NumberUtils;
 import space.x9x.radp.spring.boot.bootstrap.env.EnvironmentInboundParser;
 
 /**
- * <p>Describes the inbound Dubbo provider protocol and port of the environment.</p>
+ * <p>Describes the inbound Dubbo provider protocol, host and port of the environment.</p>
  *
  */
 public class DubboEnvironmentInboundParser implements EnvironmentInboundParser {
